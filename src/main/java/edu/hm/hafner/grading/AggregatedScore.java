@@ -15,11 +15,8 @@ public class AggregatedScore {
     private final List<Score> scores = new ArrayList<>();
 
     /**
-     * Creates an aggregated score from a JSON grading configuration: an object with the keys {@code tests},
-     * {@code coverage}, {@code pit} and {@code analysis}. A part that the JSON leaves out gives no points.
-     *
-     * @param configuration
-     *         the JSON grading configuration
+     * Reads the JSON grading configuration: the keys {@code tests}, {@code coverage}, {@code pit} and {@code analysis}
+     * hold the configurations of the parts. A part left out gives no points.
      *
      * @throws IllegalArgumentException
      *         if the JSON is malformed or a part holds a field that its configuration does not have

@@ -13,18 +13,9 @@ public class JacksonFacade {
     private final ObjectMapper mapper = new ObjectMapper().setVisibility(PropertyAccessor.FIELD, Visibility.ANY);
 
     /**
-     * Reads the object under the given key of a JSON object.
+     * Reads the object under the given key of a JSON object as the given type. Where the key is missing, the fields of
+     * the returned object keep their defaults.
      *
-     * @param json
-     *         the JSON object
-     * @param key
-     *         the key of the object to read
-     * @param type
-     *         the type of the object to read
-     * @param <T>
-     *         the type of the object to read
-     *
-     * @return the object under the key, or one whose fields keep their defaults if the key is missing
      * @throws IllegalArgumentException
      *         if the JSON is malformed or holds a field that the type does not have
      */

@@ -6,11 +6,6 @@ package edu.hm.hafner.grading;
 public abstract class Score {
     public abstract Configuration getConfiguration();
 
-    /**
-     * Returns the sum of the impacts of the results: a negative number takes that many points away.
-     *
-     * @return the total impact of the results
-     */
     public abstract int getTotalImpact();
 
     public int getMaxScore() {
@@ -19,8 +14,6 @@ public abstract class Score {
 
     /**
      * Returns the points achieved: the maximum score plus the total impact, kept between 0 and the maximum score.
-     *
-     * @return the points achieved
      */
     public int getValue() {
         return Math.max(0, Math.min(getMaxScore(), getMaxScore() + getTotalImpact()));
